@@ -1,0 +1,7 @@
+package city.smartb.iris.crypto.rsa.signer;
+
+public interface Signer {
+
+	byte[] sign(byte[] data) throws Exception;
+
+}
